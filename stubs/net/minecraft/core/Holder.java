@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+	public String toString() { return "" + value; }
+}

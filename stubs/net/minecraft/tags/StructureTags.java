@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.tags;
+
+public enum StructureTags { ON_OCEAN_EXPLORER_MAPS }
