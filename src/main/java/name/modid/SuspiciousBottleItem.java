@@ -61,11 +61,11 @@ public class SuspiciousBottleItem extends Item {
 			return InteractionResult.FAIL;
 		}
 
-		// The map is centred on the player, not on the monument.
+		// The map is centred on the monument, so its marker is on the map.
 		ItemStack map = MapItem.create(
 				serverLevel,
-				playerPos.getX(),
-				playerPos.getZ(),
+				monumentPos.getX(),
+				monumentPos.getZ(),
 				MAP_SCALE,
 				true,
 				true

@@ -49,7 +49,7 @@ class FishingModTest {
 	@Test
 	void lastBottleBecomesAMapToTheMonument() {
 		assertEquals("SUCCESS 1 FILLED_MAP {CUSTOM_NAME=Component[text=filled_map.monument, translatable=true], MAP=MapItemSavedData"
-				+ "[centerX=0, centerZ=0, scale=2, markers={monument=[OCEAN_MONUMENT, BlockPos[getX=300, getY=0, getZ=-200]]}]} 0 0 []",
+				+ "[centerX=300, centerZ=-200, scale=2, markers={monument=[OCEAN_MONUMENT, BlockPos[getX=300, getY=0, getZ=-200]]}]} 0 0 []",
 				rightClick(level, player, 1));
 		assertEquals("[UI_CARTOGRAPHY_TABLE_TAKE_RESULT]", level.sounds + "");
 	}
