@@ -23,13 +23,13 @@ public final class ModPotions {
 	 * 3600 × 8 / 3 = 9600 ticks (eight minutes). Multiplying first keeps the integer division
 	 * exact.
 	 */
-	private static final int LONG_DURATION = (int) (BASE_DURATION * 8 / 3);
+	private static final int LONG_DURATION = BASE_DURATION * 8 / 3;
 
 
 	/**
 	 * 3600 / 2 = 1800 ticks, so level II lasts half as long.
 	 */
-	private static final int STRONG_DURATION = (int) (BASE_DURATION / 2);
+	private static final int STRONG_DURATION = BASE_DURATION / 2;
 
 	public static final Holder<Potion> ANGLERS_LUCK_POTION = Registry.registerForHolder(
 			BuiltInRegistries.POTION,
